@@ -21,9 +21,8 @@ final class AnimationStarter implements Runnable {
     @Override
     public final void run() {
         View view = this.viewRef.get();
-        Animation animation = this.animation;
 
-        if (view == null || animation == null) {
+        if (view == null || this.animation == null) {
             return;
         }
 
@@ -32,6 +31,6 @@ final class AnimationStarter implements Runnable {
             return;
         }
 
-        view.startAnimation(animation);
+        view.startAnimation(this.animation);
     }
 }
